@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -18,15 +17,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class Launch {
 
 	@Test
-	public void start() throws Exception {
+	public void start() {
 		Host.prepare();
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Class<? extends Activity> launcher =
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+		Activity activity = Host.start(intent);
 		Host.settle();
-		System.out.println("== " + launcher.getSimpleName());
+		System.out.println("== " + activity.getClass().getSimpleName());
 		print(activity.getWindow().getDecorView());
 		if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
 			System.out.println("== dialog");
