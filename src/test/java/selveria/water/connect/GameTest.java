@@ -8,6 +8,7 @@ import static selveria.water.connect.Host.tap;
 import static selveria.water.connect.Host.target;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,10 +61,21 @@ public class GameTest {
 		assertEquals("2", game.moves.getText().toString());
 	}
 
+	/** Fails when a part of the view lies outside the window after a layout pass. */
+	private static void assertWhollyShown(View view) {
+		Rect shown = new Rect();
+		assertTrue(view.getGlobalVisibleRect(shown));
+		assertEquals(view.getWidth() * view.getHeight(), shown.width() * shown.height());
+	}
+
 	@Test
 	public void pauseStopsTheClockAndOffersResumeRestartAndExit() throws Exception {
-		ActivityController<?> controller = Host.build(Host.gameIntent(2, 3, false));
+		ActivityController<?> controller = Host.build(Host.gameIntent(3, 25, false));
 		Game game = (Game) controller.setup().get();
+		Host.settle();
+		assertEquals(8, game.n);
+		assertWhollyShown(game.tab[7][7]);
+		assertWhollyShown(game.pause);
 		tap(game, R.id.Pbut);
 		assertTrue(game.pauza);
 		assertEquals(View.VISIBLE, game.pauseView.getVisibility());
@@ -79,12 +91,12 @@ public class GameTest {
 
 		Intent restart = tap(game, R.id.Prestart);
 		assertEquals(Game.class.getName(), target(restart));
-		assertEquals(2, restart.getIntExtra("poziom", 0));
-		assertEquals(3, restart.getIntExtra("lvl", 0));
+		assertEquals(3, restart.getIntExtra("poziom", 0));
+		assertEquals(25, restart.getIntExtra("lvl", 0));
 		assertFalse(restart.getBooleanExtra("random", true));
 		Intent exit = tap(game, R.id.Pexit);
 		assertEquals(Levels.class.getName(), target(exit));
-		assertEquals(2, exit.getIntExtra("poziom", 0));
+		assertEquals(3, exit.getIntExtra("poziom", 0));
 		assertEquals(Poziomy.class.getName(), target(tap(Host.game(2, 3, true), R.id.Pexit)));
 
 		game.onBackPressed();
