@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Random;
+import java.util.TimeZone;
 
 /**
  * One level screen. It builds an n by n board of tiles, rotates a tile 90 degrees on each click
@@ -149,8 +150,6 @@ public class Game extends Activity implements OnClickListener
 
 		if(poziom==3) sprawdzenieNoWalls();
 		else sprawdzenie();
-		// Draws the starting board and the lit-bulb count before the first move.
-		zapalenie();
 		
 		inflatePause();
 		inflateEnd();
@@ -158,6 +157,8 @@ public class Game extends Activity implements OnClickListener
 		mDbHelper = new LevelsDbAdapter(this);
 
 		mDbHelper.open();
+		// Times are durations, so they are formatted at UTC and no local offset shifts them.
+		mSDF.setTimeZone(TimeZone.getTimeZone("UTC"));
 		// The stored best time and moves are shown as they are; 0 means none is recorded yet.
 		btime.setText(mSDF.format(mDbHelper.getBTime(poziom, lvl)));
 		bmoves.setText(String.valueOf(mDbHelper.getBMove(poziom,lvl)));
@@ -171,6 +172,10 @@ public class Game extends Activity implements OnClickListener
         ////////////////////// ADS //////////////////////
         mInterstitialAd = new Ads("ca-app-pub-0000000000000000/0000000000", this);
         mInterstitialAd.requestNewInterstitial();
+
+		// Draws the starting board and the lit-bulb count before the first move. It comes last,
+		// because a board that starts solved ends the level at once.
+		zapalenie();
 	}
 
 	////////////////// powrot do menu ///////////////////
@@ -211,6 +216,8 @@ public class Game extends Activity implements OnClickListener
 		// Closes the database opened in onCreate.
 		mDbHelper.close();
         sound.clear();
+		// Stops the clock's tick, which would otherwise keep running and hold this screen.
+		mRedrawHandler.removeMessages(0);
 	}
 
 	////////////////////// start ////////////////////////

@@ -1,15 +1,20 @@
 package selveria.water.connect;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static selveria.water.connect.Host.drawn;
 import static selveria.water.connect.Host.tap;
 import static selveria.water.connect.Host.target;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import java.time.Duration;
+import java.util.Random;
+import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +64,19 @@ public class GameTest {
 		assertEquals(View.VISIBLE, game.endView.getVisibility());
 		game.tab[0][0].performClick();
 		assertEquals("2", game.moves.getText().toString());
+
+		// Random turns that happen to solve the board end the level as it starts.
+		ActivityController<?> lucky = Host.build(Host.gameIntent(1, 1, false));
+		((Game) lucky.get()).myRandom = new Random() {
+			int tile;
+			@Override
+			public int nextInt(int bound) {
+				return (int) SOLVED[tile / 3][tile++ % 3] / 90;
+			}
+		};
+		Game solved = (Game) lucky.setup().get();
+		assertTrue(solved.koniec);
+		assertEquals(View.VISIBLE, solved.endView.getVisibility());
 	}
 
 	/** Fails when a part of the view lies outside the window after a layout pass. */
@@ -105,6 +123,12 @@ public class GameTest {
 		assertFalse(game.pauza);
 		controller.pause();
 		assertTrue(game.pauza);
+
+		// Once the screen is destroyed its clock ticks no more.
+		controller.stop().destroy();
+		game.curTime = 0;
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(0, game.curTime);
 	}
 
 	@Test
@@ -140,7 +164,11 @@ public class GameTest {
 		assertEquals(15, db.getBMove(1, 1));
 		assertEquals(R.drawable.staronfade, drawn(slower.star1.getBackground()));
 		assertEquals(R.drawable.staronfade, drawn(slower.star3.getBackground()));
+		// Times are durations: a zone half an hour off UTC does not shift their minutes.
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
 		Game again = Host.game(1, 1, false);
+		TimeZone.setDefault(zone);
 		assertEquals("0:15", again.btime.getText().toString());
 		assertEquals("15", again.bmoves.getText().toString());
 
