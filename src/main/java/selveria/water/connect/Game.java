@@ -231,7 +231,7 @@ public class Game extends Activity implements OnClickListener
 		else if(x==3) x=270;
 		else x=0;
 
-		if(android.os.Build.VERSION.SDK_INT >= 11) 
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) 
 		{
 			// Start and end angles are equal and the duration is zero, so the tile snaps to its
 			// angle without a visible turn.
@@ -240,7 +240,7 @@ public class Game extends Activity implements OnClickListener
 
 		else
 		{
-			RotateAnimation spin = new RotateAnimation(x,x,1,0.5f,1,0.5f);
+			RotateAnimation spin = new RotateAnimation(x,x,Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
 			spin.setDuration(0);
 			spin.setFillAfter(true);
 			kw.startAnimation(spin);
@@ -267,16 +267,16 @@ public class Game extends Activity implements OnClickListener
 	 */
 	public void petlaGry(Kwadrat kw)
 	{
-		if(android.os.Build.VERSION.SDK_INT >= 11) 
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) 
 		{
 			// On SDK 11 and later the view's rotation property itself is changed. Older versions
-			// only draw the tile rotated, and fillAfter keeps the last frame. Pivot type 1 with
-			// 0.5 is the tile's own centre.
+			// only draw the tile rotated, and fillAfter keeps the last frame. A pivot at 0.5 of
+			// the tile's own size is its centre.
 			ObjectAnimator.ofFloat(kw, "rotation", kw.rotate, kw.rotate + 90).setDuration(250).start();
 		}
 		else
 		{
-			RotateAnimation spin = new RotateAnimation(kw.rotate, kw.rotate+90, 1, 0.5f, 1, 0.5f);
+			RotateAnimation spin = new RotateAnimation(kw.rotate, kw.rotate+90, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 			spin.setDuration(250);
 			spin.setFillAfter(true);			
 			kw.startAnimation(spin);

@@ -74,7 +74,7 @@ public class Levels extends Activity implements View.OnClickListener{
 
 		for(int o=0;o<5;o++){
 			LinearLayout ll = new LinearLayout(this);
-			ll.setOrientation(ll.HORIZONTAL);
+			ll.setOrientation(LinearLayout.HORIZONTAL);
 			ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			mainll.addView(ll);
 

@@ -15,7 +15,7 @@ public class Storage {
 
 	public Storage(Context ctx)
 	{
-		preferences=ctx.getSharedPreferences(PREFS_NAME, 0);
+		preferences=ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	}
 
 	/**
