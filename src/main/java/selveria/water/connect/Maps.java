@@ -18,7 +18,6 @@ public class Maps {
      * show up as the fallback results of the getters and an empty setTab.
      */
     public Maps(int poz, int lvl) {
-        poziom = 1;	numer = 1;
         numer = lvl; poziom=poz;
     }
     /**
@@ -243,7 +242,7 @@ public class Maps {
             else if (numer == 15) {
                 // Board 15, the last 6x6 board: the first poziom 1 board with two triples. Zrodlo
                 // tab[1][4] carries (0,1,0) and tab[3][5] carries (1,0,0), and each zarowka uses
-                // one or the other. The statement for tab[5][5] ends on the following line.
+                // one or the other.
                 tab[0][0].zarowka(0, 1, 0); tab[0][1].zarowka(0, 1, 0); tab[0][2].prosty();  tab[0][3].prosty();  tab[0][4].rog();  tab[0][5].zarowka(0, 1, 0);
                 tab[1][0].rog();  tab[1][1].prosty();  tab[1][2].trzy();  tab[1][3].rog();  tab[1][4].zrodlo(53,0, 1, 0);  tab[1][5].rog();
                 tab[2][0].zarowka( 1, 0, 0);  tab[2][1].zarowka(0, 1, 0); tab[2][2].rog();  tab[2][3].trzy();  tab[2][4].trzy();  tab[2][5].zarowka(0, 1, 0);
@@ -301,8 +300,7 @@ public class Maps {
                 tab[6][0].zarowka(0, 0, 1);  tab[6][1].prosty();  tab[6][2].rog();  tab[6][3].zrodlo(51,0, 0, 1);  tab[6][4].trzy();  tab[6][5].prosty();  tab[6][6].zarowka(0, 0, 1); }
             else if (numer == 21) {
                 // Board 21, the last 7x7 board, has three zrodlo cells with three different
-                // triples: tab[0][1] (0,0,1), tab[1][4] (1,0,0) and tab[4][0] (0,1,0). Its closing
-                // brace is on a line of its own below.
+                // triples: tab[0][1] (0,0,1), tab[1][4] (1,0,0) and tab[4][0] (0,1,0).
                 tab[0][0].rog();  tab[0][1].zrodlo(53,0, 0, 1);  tab[0][2].prosty();  tab[0][3].zarowka(0, 0, 1);  tab[0][4].rog();  tab[0][5].prosty();  tab[0][6].zarowka( 1, 0, 0);
                 tab[1][0].zarowka(0, 0, 1);  tab[1][1].trzy();  tab[1][2].prosty();  tab[1][3].rog();  tab[1][4].zrodlo(53, 1, 0, 0);  tab[1][5].trzy();  tab[1][6].zarowka( 1, 0, 0);
                 tab[2][0].rog();  tab[2][1].krzyz2();  tab[2][2].zarowka(0, 1, 0); tab[2][3].rog();  tab[2][4].krzyz2();  tab[2][5].rog2();  tab[2][6].rog();
@@ -406,7 +404,7 @@ public class Maps {
                 tab[5][0].zarowka(0, 1, 1); tab[5][1].rog(); tab[5][2].zarowka(0, 1, 0); tab[5][3].rog(); tab[5][5].zrodlo(52, 1, 0, 0);	}
             else if (numer == 6) {
                 // Board 6: four zrodlo cells, tab[2][5] (1,0,0), tab[4][2] (0,1,0), tab[5][1]
-                // (0,0,1) and tab[5][5] (0,1,0). The closing brace is on the next line.
+                // (0,0,1) and tab[5][5] (0,1,0).
                 tab[0][0].rog(); tab[0][1].rog(); tab[0][2].zarowka(0, 1, 1); tab[0][3].rog(); tab[0][4].zarowka(0, 1, 1); tab[0][5].zarowka( 1, 0, 0);
                 tab[1][0].zarowka(0, 1, 1); tab[1][1].rog(); tab[1][2].trzy(); tab[1][3].trzy(); tab[1][4].rog2(); tab[1][5].trzy();
                 tab[2][0].trzy(); tab[2][1].rog(); tab[2][2].rog2(); tab[2][3].zarowka(0, 1, 1); tab[2][4].zarowka( 1, 0, 0); tab[2][5].zrodlo(50, 1, 0, 0);
